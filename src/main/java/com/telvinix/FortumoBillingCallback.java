@@ -1,0 +1,4 @@
+package com.telvinix;
+
+public interface FortumoBillingCallback {
+}

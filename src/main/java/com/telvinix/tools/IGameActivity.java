@@ -1,0 +1,4 @@
+package com.telvinix.tools;
+
+public interface IGameActivity {
+}
